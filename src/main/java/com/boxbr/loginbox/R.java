@@ -1,4 +1,4 @@
-package com.cydarex.loginbox;
+package com.boxbr.loginbox;
 
 public final class R {
   static {
@@ -52,14 +52,14 @@ public final class R {
     static {
       checkPkg();
     }
-    public static final int BoxBRlogin=0x7f0a019e;
-    public static final int BoxBRname=0x7f0a019b;
-    public static final int BoxBRpassword=0x7f0a019d;
-    public static final int BoxBRreg=0x7f0a0199;
-    public static final int BoxBRstatus=0x7f0a019f;
-    public static final int BoxBRuser=0x7f0a01a0;
-    public static final int BoxBRusername=0x7f0a019c;
-    public static final int btn=0x7f0a019a;
+    public static final int BoxBRlogin=0x7f0801f4;
+    public static final int BoxBRname=0x7f08019b;
+    public static final int BoxBRpassword=0x7f08019d;
+    public static final int BoxBRreg=0x7f080199;
+    public static final int BoxBRstatus=0x7f0801f5;
+    public static final int BoxBRuser=0x7f0801a0;
+    public static final int BoxBRusername=0x7f08019c;
+    public static final int btn=0x7f08019a;
 
     private id() {}
 
@@ -75,7 +75,7 @@ public final class R {
     static {
       checkPkg();
     }
-    public static final int activity_login=0x7f0d0079;
+    public static final int activity_login=0x7f0b0079;
     public static final int activity_main=0x7f0b006b;
     public static final int activity_welcome=0x7f0b006c;
 

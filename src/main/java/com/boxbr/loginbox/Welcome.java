@@ -1,4 +1,4 @@
-package com.cydarex.loginbox;
+package com.boxbr.loginbox;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public class Welcome extends AppCompatActivity {
         preferenceHelper = new PreferenceHelper(this);
         BoxBRstatus = findViewById(2131231221);
         BoxBRlogin = findViewById(2131231220);
-        btnlogout = findViewById(R.layout.activity_main);
+        btnlogout = findViewById(R.id.btn);
 
 
 

@@ -1,4 +1,4 @@
-package com.cydarex.loginbox.databinding;
+package com.boxbr.loginbox.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cl.json.R;
+import com.boxbr.loginbox.R;
 
 import u2bdufe76u2071u2bbu5d9u1d35.u1d4eufe76uff9eu2bdu2071ufe73.u2cbu1d54uff9eu1d4eufe76u2ce.u1427u2c6u674u1d62u2c9u1d4e.u2c9u2071u2ceu2cbu2ca.uff9eu2bcu1427u5d9u640u2cb.StringDecoder;
 
@@ -68,7 +68,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the root is only ever added once, by the addView below.
-    View root = inflater.inflate(R.id.accessibility_custom_action_23, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -84,19 +84,19 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Children are checked in the order btn, password, username. The first absent one ends the
     // block.
     missingId: {
-      id = com.cydarex.loginbox.R.id.btn;
+      id = com.boxbr.loginbox.R.id.btn;
       Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = com.cydarex.loginbox.R.id.BoxBRpassword;
+      id = com.boxbr.loginbox.R.id.BoxBRpassword;
       EditText BoxBRpassword = ViewBindings.findChildViewById(rootView, id);
       if (BoxBRpassword == null) {
         break missingId;
       }
 
-      id = com.cydarex.loginbox.R.id.BoxBRusername;
+      id = com.boxbr.loginbox.R.id.BoxBRusername;
       EditText BoxBRusername = ViewBindings.findChildViewById(rootView, id);
       if (BoxBRusername == null) {
         break missingId;

@@ -1,4 +1,4 @@
-package com.cydarex.loginbox;
+package com.boxbr.loginbox;
 
 import android.content.Intent;
 import android.os.AsyncTask;
