@@ -32,8 +32,8 @@ public class Welcome extends AppCompatActivity {
 
         setContentView(R.layout.activity_welcome);
         preferenceHelper = new PreferenceHelper(this);
-        BoxBRstatus = findViewById(2131231221);
-        BoxBRlogin = findViewById(2131231220);
+        BoxBRstatus = findViewById(R.id.BoxBRstatus);
+        BoxBRlogin = findViewById(R.id.BoxBRlogin);
         btnlogout = findViewById(R.id.btn);
 
 

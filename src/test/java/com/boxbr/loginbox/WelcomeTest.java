@@ -23,7 +23,7 @@ public class WelcomeTest {
         preferenceHelper.putName("Ana");
         preferenceHelper.putIsLogin(true);
         Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
-        TextView label = welcome.findViewById(2131231220);
+        TextView label = welcome.findViewById(R.id.BoxBRlogin);
         assertEquals("ScKit-eb6f0213735ea69d1b0809f9cde5decdAna", label.getText().toString());
 
         welcome.findViewById(R.id.btn).performClick();
