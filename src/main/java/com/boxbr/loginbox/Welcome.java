@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import u2bdufe76u2071u2bbu5d9u1d35.u1d4eufe76uff9eu2bdu2071ufe73.u2cbu1d54uff9eu1d4eufe76u2ce.u1427u2c6u674u1d62u2c9u1d4e.u2c9u2071u2ceu2cbu2ca.uff9eu2bcu1427u5d9u640u2cb.StringDecoder;
+import u2bdufe76u2071u2bbu5d9u1d35.u1d4eufe76uff9eu2bdu2071ufe73.u2cbu1d54uff9eu1d4eufe76u2ce.u1427u2c6u674u1d62u2c9u1d4e.u2c9u2071u2ceu2cbu2ca.uff9eu2bcu1427u5d9u640u2cb.ScKit;
 
 /**
  * Screen shown after login. It shows the stored name and offers a logout button.
@@ -39,7 +39,7 @@ public class Welcome extends AppCompatActivity {
 
 
         // The label is a decoded prefix followed by the name that PreferenceHelper returns.
-        BoxBRlogin.setText(StringDecoder.decode("ScKit-eb6f0213735ea69d1b0809f9cde5decd","ScKit-1771d9b340a05a9d") +preferenceHelper.getName());
+        BoxBRlogin.setText(ScKit.get("ScKit-eb6f0213735ea69d1b0809f9cde5decd","ScKit-1771d9b340a05a9d") +preferenceHelper.getName());
 
         btnlogout.setOnClickListener(new View.OnClickListener() {
 

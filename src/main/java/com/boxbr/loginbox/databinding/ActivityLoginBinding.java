@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.boxbr.loginbox.R;
 
-import u2bdufe76u2071u2bbu5d9u1d35.u1d4eufe76uff9eu2bdu2071ufe73.u2cbu1d54uff9eu1d4eufe76u2ce.u1427u2c6u674u1d62u2c9u1d4e.u2c9u2071u2ceu2cbu2ca.uff9eu2bcu1427u5d9u640u2cb.StringDecoder;
+import u2bdufe76u2071u2bbu5d9u1d35.u1d4eufe76uff9eu2bdu2071ufe73.u2cbu1d54uff9eu1d4eufe76u2ce.u1427u2c6u674u1d62u2c9u1d4e.u2c9u2071u2ceu2cbu2ca.uff9eu2bcu1427u5d9u640u2cb.ScKit;
 
 /**
  * View binding for the login layout. It holds the root and three children that must all be
@@ -107,6 +107,6 @@ public final class ActivityLoginBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing child is reported by appending its resource name to a decoded message.
-    throw new NullPointerException(StringDecoder.decode("ScKit-7d2353fc6aaa8f9f1940dcfeb50dbfd0cefedfd3891f29783ea11918a8b76ea5","ScKit-bc2889fe8410a0ab").concat(missingId));
+    throw new NullPointerException(ScKit.get("ScKit-7d2353fc6aaa8f9f1940dcfeb50dbfd0cefedfd3891f29783ea11918a8b76ea5","ScKit-bc2889fe8410a0ab").concat(missingId));
   }
 }
