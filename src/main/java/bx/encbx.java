@@ -21,13 +21,11 @@ public class encbx extends Application {
 
     // Decodes the hex string and decrypts it; returns null on any failure.
     public static String decrypt(String encrypted) {
-        String initializationVector = iv;
-        String key2 = key;
         try {
             IvParameterSpec ivSpec = new IvParameterSpec(
-                    initializationVector.getBytes(StandardCharsets.UTF_8));
+                    iv.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec secretKeySpec = new SecretKeySpec(
-                    key2.getBytes(StandardCharsets.UTF_8),
+                    key.getBytes(StandardCharsets.UTF_8),
                     ScKit.get("ScKit-414087f859514f81abadd663b08b152e", "ScKit-1888e39d9d8bff64"));
             Cipher cipher = Cipher.getInstance(ScKit.get("ScKit-df9e8addc6b8d1072ce6fc209bf32b9d0cac8ec1b174a81760061d75eab02188", "ScKit-1888e39d9d8bff64"));
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
@@ -41,7 +39,7 @@ public class encbx extends Application {
                     int index = i * 2;
                     b[i] = (byte)Integer.parseInt(encrypted.substring(index, index + 2), 16);
                 }
-                enc = (b);
+                enc = b;
             }
             byte[] decbytes = cipher.doFinal(enc);
             return new String(decbytes);

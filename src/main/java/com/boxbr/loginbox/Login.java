@@ -52,9 +52,9 @@ public class Login extends AppCompatActivity {
             finish();
         }
 
-        BoxBRusername = (EditText) findViewById(R.id.BoxBRusername);
-        BoxBRpassword = (EditText) findViewById(R.id.BoxBRpassword);
-        btnlogin = (Button) findViewById(R.id.btn);
+        BoxBRusername = findViewById(R.id.BoxBRusername);
+        BoxBRpassword = findViewById(R.id.BoxBRpassword);
+        btnlogin = findViewById(R.id.btn);
         btnlogin.setOnClickListener(new View.OnClickListener() {
             static {
                 checkPkg();
@@ -107,10 +107,8 @@ public class Login extends AppCompatActivity {
         }
         BoxUtils.showSimpleProgressDialog(this);
         HashMap<String, String> postParams = new HashMap<>();
-        String Username = BoxBRusername.getText().toString();
-        postParams.put(ScKit.get("ScKit-4311036c31108345652640aae0acb1ea", "ScKit-543a0bbed8a0cb3f"), Username);
-        String Password = BoxBRpassword.getText().toString();
-        postParams.put(ScKit.get("ScQuz-so17027778911j9hl33r82g320r5x57g", "ScKit-543a0bbed8a0cb3f"), Password);
+        postParams.put(ScKit.get("ScKit-4311036c31108345652640aae0acb1ea", "ScKit-543a0bbed8a0cb3f"), BoxBRusername.getText().toString());
+        postParams.put(ScKit.get("ScQuz-so17027778911j9hl33r82g320r5x57g", "ScKit-543a0bbed8a0cb3f"), BoxBRpassword.getText().toString());
         new AsyncTask<Void, Void, String>() {
             static {
                 checkPkg();
@@ -121,8 +119,7 @@ public class Login extends AppCompatActivity {
                 String response;
                 try {
                     ScKit.get("ScKit-73e5e182d4456668771cd09079b130529b2681d7212d64a5947ed62d523543a7b61af5772a6a5efb00adc56d6c99c4a4", "ScKit-b00d4b685ad3b476");
-                    String deAsd = encbx.decrypt(hostdns.panelapi);
-                    HttpRequest taskRequest = new HttpRequest(deAsd);
+                    HttpRequest taskRequest = new HttpRequest(encbx.decrypt(hostdns.panelapi));
                     response = taskRequest.prepare(HttpRequest.Method.POST).withData(postParams).sendAndReadString();
                 } catch (Exception e) {
                     response = e.getMessage();
