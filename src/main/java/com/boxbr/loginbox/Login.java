@@ -145,7 +145,7 @@ public class Login extends AppCompatActivity {
 
     private void onTaskCompleted(String responseDB, int task) {
         responseDB = encbx.decrypt(responseDB);
-        String response = responseDB.toString();
+        String response = String.valueOf(responseDB);
 
         Log.d(ScKit.get("ScKit-c1bbfea1695c52123fd1676cc6c10b06", "ScKit-543a0bbed8a0cb3f"), response);
         BoxUtils.removeSimpleProgressDialog();

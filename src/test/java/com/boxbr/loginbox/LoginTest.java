@@ -1,6 +1,7 @@
 package com.boxbr.loginbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.tv.hdobox.MainActivity;
 
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import bx.encbx;
@@ -57,6 +60,17 @@ public class LoginTest {
         assertEquals("ScKit-a24721743bbab90702dd54089206b4b5702e06c57249a691fcbe6d282c3e82a9",
                 ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void unreadableReplyClosesTheDialogAndToasts() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        login.findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 }
