@@ -34,12 +34,11 @@ public class encbx extends Application {
                 enc = null;
             } else {
                 int sLen = encrypted.length() / 2;
-                byte[] b = new byte[sLen];
+                enc = new byte[sLen];
                 for (int i = 0; i < sLen; i++) {
                     int index = i * 2;
-                    b[i] = (byte)Integer.parseInt(encrypted.substring(index, index + 2), 16);
+                    enc[i] = (byte)Integer.parseInt(encrypted.substring(index, index + 2), 16);
                 }
-                enc = b;
             }
             byte[] decbytes = cipher.doFinal(enc);
             return new String(decbytes);
